@@ -56,13 +56,13 @@ public final class ActivityFullBinding implements ViewBinding {
         // The id variable is reassigned before each lookup. If a lookup fails, the exception below
         // names the exact id that was missing.
         int id = R.id.adView;
-        AdView adView = (AdView) ViewBindings.findChildViewById(rootView, id);
+        AdView adView = ViewBindings.findChildViewById(rootView, id);
         if (adView != null) {
             id = R.id.flashlight_animation;
-            LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+            LottieAnimationView lottieAnimationView = ViewBindings.findChildViewById(rootView, id);
             if (lottieAnimationView != null) {
                 id = R.id.result;
-                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView textView = ViewBindings.findChildViewById(rootView, id);
                 if (textView != null) {
                     // This cast throws ClassCastException if the layout's root is not a
                     // RelativeLayout.

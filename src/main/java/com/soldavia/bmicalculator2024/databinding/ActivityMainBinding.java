@@ -93,56 +93,56 @@ public final class ActivityMainBinding implements ViewBinding {
      */
     public static ActivityMainBinding bind(View rootView) {
         int id = R.id.btnCalculate;
-        Button button = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button button = ViewBindings.findChildViewById(rootView, id);
         if (button != null) {
             id = R.id.cardView1;
-            CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
+            CardView cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView != null) {
                 id = R.id.cardView2;
-                CardView cardView2 = (CardView) ViewBindings.findChildViewById(rootView, id);
+                CardView cardView2 = ViewBindings.findChildViewById(rootView, id);
                 if (cardView2 != null) {
                     // From here the local names drift from the field names. cardView3 becomes
                     // cardViewHeight and cardView4 becomes cardViewWeight. Later, textView3
                     // through textView6 become textViewHeightLabel, textViewSeekBarValue,
                     // textViewWeightLabel and title.
                     id = R.id.cardViewHeight;
-                    CardView cardView3 = (CardView) ViewBindings.findChildViewById(rootView, id);
+                    CardView cardView3 = ViewBindings.findChildViewById(rootView, id);
                     if (cardView3 != null) {
                         id = R.id.cardViewWeight;
-                        CardView cardView4 = (CardView) ViewBindings.findChildViewById(rootView, id);
+                        CardView cardView4 = ViewBindings.findChildViewById(rootView, id);
                         if (cardView4 != null) {
                             id = R.id.editTextWeight;
-                            EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
+                            EditText editText = ViewBindings.findChildViewById(rootView, id);
                             if (editText != null) {
                                 id = R.id.icon1;
-                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                ImageView imageView = ViewBindings.findChildViewById(rootView, id);
                                 if (imageView != null) {
                                     id = R.id.icon2;
-                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                    ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
                                     if (imageView2 != null) {
                                         id = R.id.ll;
-                                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                        LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
                                         if (linearLayout != null) {
                                             id = R.id.seekBarHeight;
-                                            SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
+                                            SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
                                             if (seekBar != null) {
                                                 id = R.id.text1;
-                                                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                TextView textView = ViewBindings.findChildViewById(rootView, id);
                                                 if (textView != null) {
                                                     id = R.id.text2;
-                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                    TextView textView2 = ViewBindings.findChildViewById(rootView, id);
                                                     if (textView2 != null) {
                                                         id = R.id.textViewHeightLabel;
-                                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                        TextView textView3 = ViewBindings.findChildViewById(rootView, id);
                                                         if (textView3 != null) {
                                                             id = R.id.textViewSeekBarValue;
-                                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                            TextView textView4 = ViewBindings.findChildViewById(rootView, id);
                                                             if (textView4 != null) {
                                                                 id = R.id.textViewWeightLabel;
-                                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                TextView textView5 = ViewBindings.findChildViewById(rootView, id);
                                                                 if (textView5 != null) {
                                                                     id = R.id.title;
-                                                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                    TextView textView6 = ViewBindings.findChildViewById(rootView, id);
                                                                     if (textView6 != null) {
                                                                         // The argument order here must match the constructor
                                                                         // parameter order exactly. For example, swapping
