@@ -59,14 +59,14 @@ public final class ActivityFullBinding implements ViewBinding {
         AdView adView = ViewBindings.findChildViewById(rootView, id);
         if (adView != null) {
             id = R.id.flashlight_animation;
-            LottieAnimationView lottieAnimationView = ViewBindings.findChildViewById(rootView, id);
-            if (lottieAnimationView != null) {
+            LottieAnimationView flashlightAnimation = ViewBindings.findChildViewById(rootView, id);
+            if (flashlightAnimation != null) {
                 id = R.id.result;
-                TextView textView = ViewBindings.findChildViewById(rootView, id);
-                if (textView != null) {
+                TextView result = ViewBindings.findChildViewById(rootView, id);
+                if (result != null) {
                     // This cast throws ClassCastException if the layout's root is not a
                     // RelativeLayout.
-                    return new ActivityFullBinding((RelativeLayout) rootView, adView, lottieAnimationView, textView);
+                    return new ActivityFullBinding((RelativeLayout) rootView, adView, flashlightAnimation, result);
                 }
             }
         }

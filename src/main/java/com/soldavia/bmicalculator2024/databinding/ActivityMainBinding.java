@@ -93,65 +93,61 @@ public final class ActivityMainBinding implements ViewBinding {
      */
     public static ActivityMainBinding bind(View rootView) {
         int id = R.id.btnCalculate;
-        Button button = ViewBindings.findChildViewById(rootView, id);
-        if (button != null) {
+        Button btnCalculate = ViewBindings.findChildViewById(rootView, id);
+        if (btnCalculate != null) {
             id = R.id.cardView1;
-            CardView cardView = ViewBindings.findChildViewById(rootView, id);
-            if (cardView != null) {
+            CardView cardView1 = ViewBindings.findChildViewById(rootView, id);
+            if (cardView1 != null) {
                 id = R.id.cardView2;
                 CardView cardView2 = ViewBindings.findChildViewById(rootView, id);
                 if (cardView2 != null) {
-                    // From here the local names drift from the field names. cardView3 becomes
-                    // cardViewHeight and cardView4 becomes cardViewWeight. Later, textView3
-                    // through textView6 become textViewHeightLabel, textViewSeekBarValue,
-                    // textViewWeightLabel and title.
                     id = R.id.cardViewHeight;
-                    CardView cardView3 = ViewBindings.findChildViewById(rootView, id);
-                    if (cardView3 != null) {
+                    CardView cardViewHeight = ViewBindings.findChildViewById(rootView, id);
+                    if (cardViewHeight != null) {
                         id = R.id.cardViewWeight;
-                        CardView cardView4 = ViewBindings.findChildViewById(rootView, id);
-                        if (cardView4 != null) {
+                        CardView cardViewWeight = ViewBindings.findChildViewById(rootView, id);
+                        if (cardViewWeight != null) {
                             id = R.id.editTextWeight;
-                            EditText editText = ViewBindings.findChildViewById(rootView, id);
-                            if (editText != null) {
+                            EditText editTextWeight = ViewBindings.findChildViewById(rootView, id);
+                            if (editTextWeight != null) {
                                 id = R.id.icon1;
-                                ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-                                if (imageView != null) {
+                                ImageView icon1 = ViewBindings.findChildViewById(rootView, id);
+                                if (icon1 != null) {
                                     id = R.id.icon2;
-                                    ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
-                                    if (imageView2 != null) {
+                                    ImageView icon2 = ViewBindings.findChildViewById(rootView, id);
+                                    if (icon2 != null) {
                                         id = R.id.ll;
-                                        LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
-                                        if (linearLayout != null) {
+                                        LinearLayout ll = ViewBindings.findChildViewById(rootView, id);
+                                        if (ll != null) {
                                             id = R.id.seekBarHeight;
-                                            SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
-                                            if (seekBar != null) {
+                                            SeekBar seekBarHeight = ViewBindings.findChildViewById(rootView, id);
+                                            if (seekBarHeight != null) {
                                                 id = R.id.text1;
-                                                TextView textView = ViewBindings.findChildViewById(rootView, id);
-                                                if (textView != null) {
+                                                TextView text1 = ViewBindings.findChildViewById(rootView, id);
+                                                if (text1 != null) {
                                                     id = R.id.text2;
-                                                    TextView textView2 = ViewBindings.findChildViewById(rootView, id);
-                                                    if (textView2 != null) {
+                                                    TextView text2 = ViewBindings.findChildViewById(rootView, id);
+                                                    if (text2 != null) {
                                                         id = R.id.textViewHeightLabel;
-                                                        TextView textView3 = ViewBindings.findChildViewById(rootView, id);
-                                                        if (textView3 != null) {
+                                                        TextView textViewHeightLabel = ViewBindings.findChildViewById(rootView, id);
+                                                        if (textViewHeightLabel != null) {
                                                             id = R.id.textViewSeekBarValue;
-                                                            TextView textView4 = ViewBindings.findChildViewById(rootView, id);
-                                                            if (textView4 != null) {
+                                                            TextView textViewSeekBarValue = ViewBindings.findChildViewById(rootView, id);
+                                                            if (textViewSeekBarValue != null) {
                                                                 id = R.id.textViewWeightLabel;
-                                                                TextView textView5 = ViewBindings.findChildViewById(rootView, id);
-                                                                if (textView5 != null) {
+                                                                TextView textViewWeightLabel = ViewBindings.findChildViewById(rootView, id);
+                                                                if (textViewWeightLabel != null) {
                                                                     id = R.id.title;
-                                                                    TextView textView6 = ViewBindings.findChildViewById(rootView, id);
-                                                                    if (textView6 != null) {
+                                                                    TextView title = ViewBindings.findChildViewById(rootView, id);
+                                                                    if (title != null) {
                                                                         // The argument order here must match the constructor
                                                                         // parameter order exactly. For example, swapping
-                                                                        // textView3 and textView5 would compile, but it
+                                                                        // textViewHeightLabel and textViewWeightLabel would compile, but it
                                                                         // would silently bind the height label field to the
                                                                         // weight label view. The cast of rootView throws
                                                                         // ClassCastException if the root of activity_main is
                                                                         // not a RelativeLayout.
-                                                                        return new ActivityMainBinding((RelativeLayout) rootView, button, cardView, cardView2, cardView3, cardView4, editText, imageView, imageView2, linearLayout, seekBar, textView, textView2, textView3, textView4, textView5, textView6);
+                                                                        return new ActivityMainBinding((RelativeLayout) rootView, btnCalculate, cardView1, cardView2, cardViewHeight, cardViewWeight, editTextWeight, icon1, icon2, ll, seekBarHeight, text1, text2, textViewHeightLabel, textViewSeekBarValue, textViewWeightLabel, title);
                                                                     }
                                                                 }
                                                             }
