@@ -30,7 +30,7 @@ public final class ActivityFullBinding implements ViewBinding {
         this.result = result;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
